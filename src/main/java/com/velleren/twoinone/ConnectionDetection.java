@@ -3,7 +3,7 @@ package com.velleren.twoinone;
 import android.content.Context;
 
 /**
- * Checks the device's network connection for the given context.
+ * Network-connection helper for a context. The staff grid only constructs it; it checks nothing yet.
  */
 public class ConnectionDetection {
     private final Context mContext;
