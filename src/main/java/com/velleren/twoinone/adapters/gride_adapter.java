@@ -85,18 +85,19 @@ public class gride_adapter extends BaseAdapter {
         TextView position1=view.findViewById(R.id.position);
         name.setTypeface(typeface);
         position1.setTypeface(typeface);
-        // Null image, name or position fields are skipped, so no load or setText happens for them.
+        // Null image, name or position fields clear what a recycled cell showed, pending load included.
         if (staff1.getImage()!=null){
             Glide.with(view.getContext())
                     .load(staff1.getImage())
                     .centerCrop()
                     .into(imageView);
-        }
+        }else Glide.with(view.getContext()).clear(imageView);
         if (staff1.getName()!=null){
             name.setText(staff1.getName());
-        }if (staff1.getPosition()!=null){
+        }else name.setText("");
+        if (staff1.getPosition()!=null){
             position1.setText(staff1.getPosition());
-        }
+        }else position1.setText("");
         return view;
     }
 

@@ -1,6 +1,7 @@
 package com.velleren.twoinone.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,12 +65,26 @@ public class GrideAdapterTest {
         return ((TextView) cell.findViewById(id)).getTypeface();
     }
 
-    @Test
-    public void englishCellsShowEachMemberInAmaranth() throws Exception {
+    private static String photo() throws Exception {
         File photo = File.createTempFile("member", ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        return photo.getPath();
+    }
+
+    private static Drawable loaded(ImageView member) throws Exception {
+        Drawable drawable = member.getDrawable();
+        for (int i = 0; i < 200 && !(drawable instanceof BitmapDrawable); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            drawable = member.getDrawable();
+        }
+        return drawable;
+    }
+
+    @Test
+    public void englishCellsShowEachMemberInAmaranth() throws Exception {
         gride_adapter adapter = adapterIn("en",
-                new Staff_member(photo.getPath(), "Sara", "Chef"),
+                new Staff_member(photo(), "Sara", "Chef"),
                 new Staff_member(null, "Omar", "Waiter"));
 
         assertEquals(2, adapter.getCount());
@@ -81,18 +96,13 @@ public class GrideAdapterTest {
         assertSame(amaranth, typeface(cell, R.id.position));
 
         ImageView member = cell.findViewById(R.id.member);
-        Drawable drawable = member.getDrawable();
-        for (int i = 0; i < 200 && !(drawable instanceof BitmapDrawable); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            drawable = member.getDrawable();
-        }
-        assertTrue(drawable instanceof BitmapDrawable);
+        assertTrue(loaded(member) instanceof BitmapDrawable);
 
         View recycled = adapter.getView(1, cell, grid);
         assertSame(cell, recycled);
         assertEquals("Omar", text(recycled, R.id.name));
         assertEquals("Waiter", text(recycled, R.id.position));
+        assertFalse(member.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -106,7 +116,7 @@ public class GrideAdapterTest {
     }
 
     @Test
-    public void nullFieldsAreLeftAsTheLayoutHasThem() {
+    public void nullFieldsClearWhatARecycledCellShowed() throws Exception {
         View cell = adapterIn("en", new Staff_member(null, "Sara", null)).getView(0, null, grid);
         assertEquals("Sara", text(cell, R.id.name));
         assertEquals("", text(cell, R.id.position));
@@ -116,5 +126,12 @@ public class GrideAdapterTest {
         cell = adapterIn("en", new Staff_member(null, null, "Chef")).getView(0, null, grid);
         assertEquals("", text(cell, R.id.name));
         assertEquals("Chef", text(cell, R.id.position));
+
+        gride_adapter adapter = adapterIn("en",
+                new Staff_member(photo(), "Sara", "Chef"), new Staff_member(null, null, null));
+        cell = adapter.getView(1, adapter.getView(0, null, grid), grid);
+        assertEquals("", text(cell, R.id.name));
+        assertEquals("", text(cell, R.id.position));
+        assertFalse(loaded(cell.findViewById(R.id.member)) instanceof BitmapDrawable);
     }
 }
