@@ -70,7 +70,7 @@ public class gride_adapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         activity = (AppCompatActivity) mContext;
-        Staff_Response.Staff_member staff1=staff.get(position);
+        Staff_Response.Staff_member member=staff.get(position);
         connectionDetection = new ConnectionDetection(mContext);
 
         // A recycled cell passed in is reused as is; only when none is given is a fresh one
@@ -80,23 +80,23 @@ public class gride_adapter extends BaseAdapter {
             view = layoutInflater.inflate(R.layout.staff_grid_item, null);
 
         }
-        ImageView imageView = (ImageView)view.findViewById(R.id.member);
+        ImageView imageView = view.findViewById(R.id.member);
         TextView name=view.findViewById(R.id.name);
         TextView position1=view.findViewById(R.id.position);
         name.setTypeface(typeface);
         position1.setTypeface(typeface);
         // Null image, name or position fields clear what a recycled cell showed, pending load included.
-        if (staff1.getImage()!=null){
+        if (member.getImage()!=null){
             Glide.with(view.getContext())
-                    .load(staff1.getImage())
+                    .load(member.getImage())
                     .centerCrop()
                     .into(imageView);
         }else Glide.with(view.getContext()).clear(imageView);
-        if (staff1.getName()!=null){
-            name.setText(staff1.getName());
+        if (member.getName()!=null){
+            name.setText(member.getName());
         }else name.setText("");
-        if (staff1.getPosition()!=null){
-            position1.setText(staff1.getPosition());
+        if (member.getPosition()!=null){
+            position1.setText(member.getPosition());
         }else position1.setText("");
         return view;
     }
