@@ -66,12 +66,12 @@ public final class ActivityPayment2Binding implements ViewBinding {
 
   @NonNull
   public static ActivityPayment2Binding bind(@NonNull View rootView) {
-    // Breaks out of the block with the id of the first missing view.
+    // The root is cast to container before any lookup, so a root of another class throws
+    // ClassCastException before a missing pdf or progressBar can be reported.
     RelativeLayout container = (RelativeLayout) rootView;
 
     int id;
-    // The root is cast to container before any lookup, so a root of another class throws
-    // ClassCastException before a missing pdf or progressBar can be reported.
+    // Breaks out of the block with the id of the first missing view.
     missingId: {
       id = R.id.pdf;
       WebView pdf = ViewBindings.findChildViewById(rootView, id);

@@ -60,12 +60,12 @@ public final class ActivityPaymentBinding implements ViewBinding {
 
   @NonNull
   public static ActivityPaymentBinding bind(@NonNull View rootView) {
-    // Breaks out of the block with the id of the first missing view.
+    // The container cast happens first. A wrong root class fails there, before the pdf lookup can
+    // report a missing id.
     RelativeLayout container = (RelativeLayout) rootView;
 
     int id;
-    // The container cast happens first. A wrong root class fails there, before the pdf lookup can
-    // report a missing id.
+    // Breaks out of the block with the id of the first missing view.
     missingId: {
       id = R.id.pdf;
       WebView pdf = ViewBindings.findChildViewById(rootView, id);
